@@ -1,0 +1,7 @@
+// Compile-time stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public interface CommandSender {
+    boolean hasPermission(String name);
+    void sendMessage(String message);
+}
